@@ -76,7 +76,7 @@ public class QuizActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (index < questions.size()) {
+                if (index < questions.size() - 1) {
                     index = index + 1;
                     resetOP();
                     sharedpreferences = getSharedPreferences("NextBtnClick", Context.MODE_PRIVATE);
