@@ -129,12 +129,20 @@ public class QuizActivity extends AppCompatActivity {
                 .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         // handle yes answer here
-                        onBackPressed();
+                        QuizActivity.super.onBackPressed();
                         finish();
                     }
                 })
                 .setNegativeButton("No", null)
                 .show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     private void adCounter() {

@@ -112,7 +112,7 @@ public class ResultActivity extends AppCompatActivity {
         DocumentReference documentReference = FirebaseFirestore.getInstance()
                 .collection("Users").document(Objects.requireNonNull(FirebaseAuth.getInstance().getUid()));
 
-        documentReference.update("coins", FieldValue.increment(2));
+        documentReference.update("coins", FieldValue.increment(30));
 
     }
 

@@ -62,7 +62,7 @@ public class ResultActivityTest {
     }
 
     @Test
-    public void collectAddsTwoCoinsToTheUser() {
+    public void collectAddsTheThirtyCoinsShownToTheUser() {
         DocumentReference user = FirebaseFirestore.getInstance().collection("Users")
                 .document(FirebaseAuth.getInstance().getUid());
         Object before = user.get("coins");
@@ -71,12 +71,12 @@ public class ResultActivityTest {
 
         ResultActivity result = open(intent);
         result.binding.restartBtn.performClick();
-        assertEquals(start + 2, user.get("coins"));
+        assertEquals(start + 30, user.get("coins"));
         assertEquals(View.GONE, result.binding.restartBtn.getVisibility());
         assertEquals(View.VISIBLE, result.binding.ExitBtn.getVisibility());
 
         open(intent).binding.restartBtn.performClick();
-        assertEquals(start + 4, user.get("coins"));
+        assertEquals(start + 60, user.get("coins"));
     }
 
     @Test
