@@ -1,11 +1,11 @@
 package com.elrarix.onlineincome;
 
-import static kotlin.streams.jdk8.ApiModelOutline0Kt.asTrustManager;
-import static kotlin.streams.jdk8.ApiModelOutline0Kt.checkClientTrustedEngine;
-import static kotlin.streams.jdk8.ApiModelOutline0Kt.checkServerTrustedEngine;
-import static kotlin.streams.jdk8.ApiModelOutline0Kt.checkServerTrustedSocket;
-import static kotlin.streams.jdk8.ApiModelOutline0Kt.getFromCache;
-import static kotlin.streams.jdk8.ApiModelOutline0Kt.isTrustManager;
+import static kotlin.streams.jdk8.PlatformApiCallsKt.asTrustManager;
+import static kotlin.streams.jdk8.PlatformApiCallsKt.checkClientTrustedEngine;
+import static kotlin.streams.jdk8.PlatformApiCallsKt.checkServerTrustedEngine;
+import static kotlin.streams.jdk8.PlatformApiCallsKt.checkServerTrustedSocket;
+import static kotlin.streams.jdk8.PlatformApiCallsKt.getFromCache;
+import static kotlin.streams.jdk8.PlatformApiCallsKt.isTrustManager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
