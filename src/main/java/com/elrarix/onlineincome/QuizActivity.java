@@ -83,7 +83,6 @@ public class QuizActivity extends AppCompatActivity {
                     SharedPreferences.Editor editor2 = sharedpreferences.edit();
                     counter = sharedpreferences.getFloat("BtnNext", 0);
                     counter = counter + adding;
-                    String s_counter = Float.toString(counter);
                     editor2.putFloat("BtnNext", counter);
                     editor2.apply();
 
@@ -261,8 +260,8 @@ public class QuizActivity extends AppCompatActivity {
         Dialog dialog = new Dialog(QuizActivity.this, R.style.noInternetDialog);
         dialog.setContentView(R.layout.sohoztk_ads_two);
 
-        CardView login = dialog.findViewById(R.id.AdsID_two);
-        Button sub_btn = dialog.findViewById(R.id.ButtonInstall);
+        CardView ad_card = dialog.findViewById(R.id.AdsID_two);
+        Button btn_install = dialog.findViewById(R.id.ButtonInstall);
         View btn_close = dialog.findViewById(R.id.CloseADid);
 
         btn_close.setOnClickListener(new View.OnClickListener() {
@@ -272,7 +271,7 @@ public class QuizActivity extends AppCompatActivity {
             }
         });
 
-        login.setOnClickListener(new View.OnClickListener() {
+        ad_card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String url = "https://play.google.com/store/apps/details?id=com.example.adsapp";
@@ -281,7 +280,7 @@ public class QuizActivity extends AppCompatActivity {
             }
         });
 
-        sub_btn.setOnClickListener(new View.OnClickListener() {
+        btn_install.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String url = "https://play.google.com/store/apps/details?id=com.example.adsapp";
